@@ -1,0 +1,6 @@
+// Stand-in for AdColony.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+	public void show() {}
+}

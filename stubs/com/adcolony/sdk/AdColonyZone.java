@@ -1,0 +1,4 @@
+// Stand-in for AdColony.
+package com.adcolony.sdk;
+
+public class AdColonyZone {}
