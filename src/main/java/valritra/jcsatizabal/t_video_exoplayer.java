@@ -1,0 +1,36 @@
+package valritra.jcsatizabal;
+
+public class t_video_exoplayer extends android.app.Activity {
+	java.util.Timer t;
+	String s;
+	boolean C, P;
+	com.google.android.exoplayer2.ExoPlayer H;
+	com.google.android.exoplayer2.ui.PlayerView I;
+	android.view.View R;
+
+	class q implements com.google.android.exoplayer2.Player.Listener {}
+
+	@Override
+	protected void onCreate(android.os.Bundle b) {
+		super.onCreate(b);
+		P = getIntent().getBooleanExtra("P", false);
+		I = new com.google.android.exoplayer2.ui.PlayerView(this);
+		setContentView(I);
+		android.view.View v = new android.widget.ProgressBar(this);
+		v.setId(valritra.jcsatizabal.R.id.pb_video);
+		I.addView(v);
+		R = new android.widget.LinearLayout(this);
+		R.setId(valritra.jcsatizabal.R.id.ll_btns);
+		R.setVisibility(android.view.View.GONE);
+		I.addView(R);
+		H = new com.google.android.exoplayer2.ExoPlayer.Builder(this).build();
+		H.addListener(new t_video_exoplayer$PlayerListener(this));
+		abrir_secc(s = getIntent().getDataString());
+	}
+
+	void abrir_secc(String s) {
+		H.setMediaItem(com.google.android.exoplayer2.MediaItem.fromUri(s));
+		H.setPlayWhenReady(true);
+		H.prepare();
+	}
+}
