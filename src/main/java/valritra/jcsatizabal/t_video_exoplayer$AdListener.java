@@ -5,7 +5,6 @@ class t_video_exoplayer$AdListener extends
 	final valritra.jcsatizabal.t_video_exoplayer this$0;
 	
 	t_video_exoplayer$AdListener(valritra.jcsatizabal.t_video_exoplayer this$0){
-		super();
 		this.this$0 = this$0;
 	}
 	

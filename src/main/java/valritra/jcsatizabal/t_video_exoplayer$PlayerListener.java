@@ -22,11 +22,11 @@ class t_video_exoplayer$PlayerListener extends t_video_exoplayer.q {
 					// and the buttons still show.
 					params.width = this$0.I.getVideoSurfaceView().getWidth();
 					params.height = this$0.I.getVideoSurfaceView().getHeight();
-					((android.widget.LinearLayout)this$0.findViewById(R.id.ll_btns)).setLayoutParams(params);
+					this$0.findViewById(R.id.ll_btns).setLayoutParams(params);
 				}catch (Exception e){e.printStackTrace();}
 				this$0.findViewById(R.id.ll_btns).setVisibility(android.view.View.VISIBLE);
 				// Runs again on each later qualifying state change while P holds.
-				new config.j0(this$0.R,null).execute(new String[]{});
+				new config.j0(this$0.R,null).execute();
 			}
 		}
 	}
