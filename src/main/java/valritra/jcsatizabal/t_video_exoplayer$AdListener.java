@@ -2,26 +2,26 @@ package valritra.jcsatizabal;
 
 class t_video_exoplayer$AdListener extends
   com.adcolony.sdk.AdColonyInterstitialListener {
-	final valritra.jcsatizabal.t_video_exoplayer this$0;
+	final valritra.jcsatizabal.t_video_exoplayer screen;
 	
-	t_video_exoplayer$AdListener(valritra.jcsatizabal.t_video_exoplayer this$0){
-		this.this$0 = this$0;
+	t_video_exoplayer$AdListener(valritra.jcsatizabal.t_video_exoplayer screen){
+		this.screen = screen;
 	}
 	
 	public void onRequestFilled(com.adcolony.sdk.AdColonyInterstitial ad) {
 		// t is cancelled on both fill outcomes before anything else runs.
-		this$0.t.cancel();
+		screen.t.cancel();
 		ad.show();
 	}
 
 	public void onRequestNotFilled(com.adcolony.sdk.AdColonyZone zone) {
-		this$0.t.cancel();
+		screen.t.cancel();
 		// No ad is shown on this path, so abrir_secc runs here directly.
-		this$0.abrir_secc(this$0.s);
+		screen.abrir_secc(screen.s);
 	}
 
 	public void onClosed(com.adcolony.sdk.AdColonyInterstitial ad) {
-		if(this$0.C) this$0.abrir_secc(this$0.s);
+		if(screen.C) screen.abrir_secc(screen.s);
 	}
 
 	public void onExpiring(com.adcolony.sdk.AdColonyInterstitial ad) {
