@@ -6,7 +6,7 @@ public class t_video_exoplayer extends android.app.Activity {
 	boolean C, P;
 	com.google.android.exoplayer2.ExoPlayer H;
 	com.google.android.exoplayer2.ui.PlayerView I;
-	android.view.View R;
+	android.view.View buttons;
 
 	class q implements com.google.android.exoplayer2.Player.Listener {}
 
@@ -17,12 +17,12 @@ public class t_video_exoplayer extends android.app.Activity {
 		I = new com.google.android.exoplayer2.ui.PlayerView(this);
 		setContentView(I);
 		android.view.View v = new android.widget.ProgressBar(this);
-		v.setId(valritra.jcsatizabal.R.id.pb_video);
+		v.setId(R.id.pb_video);
 		I.addView(v);
-		R = new android.widget.LinearLayout(this);
-		R.setId(valritra.jcsatizabal.R.id.ll_btns);
-		R.setVisibility(android.view.View.GONE);
-		I.addView(R);
+		buttons = new android.widget.LinearLayout(this);
+		buttons.setId(R.id.ll_btns);
+		buttons.setVisibility(android.view.View.GONE);
+		I.addView(buttons);
 		H = new com.google.android.exoplayer2.ExoPlayer.Builder(this).build();
 		H.addListener(new t_video_exoplayer$PlayerListener(this));
 		abrir_secc(s = getIntent().getDataString());
