@@ -13,7 +13,7 @@ class t_video_exoplayer$PlayerListener extends t_video_exoplayer.q {
 	public void onPlaybackStateChanged(int state) {
 		// Proceeds when playing, or ready with play requested; any other state leaves the views
 		// unchanged.
-		if(screen.H.isPlaying()||(screen.H.getPlayWhenReady() && state==com.google.android.exoplayer2.Player.STATE_READY)){
+		if(screen.player.isPlaying()||(screen.player.getPlayWhenReady() && state==com.google.android.exoplayer2.Player.STATE_READY)){
 			screen.findViewById(R.id.pb_video).setVisibility(android.view.View.GONE);
 			if(screen.P){
 				try{

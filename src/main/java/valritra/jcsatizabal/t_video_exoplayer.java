@@ -4,7 +4,7 @@ public class t_video_exoplayer extends android.app.Activity {
 	java.util.Timer t;
 	String s;
 	boolean C, P;
-	com.google.android.exoplayer2.ExoPlayer H;
+	com.google.android.exoplayer2.ExoPlayer player;
 	com.google.android.exoplayer2.ui.PlayerView I;
 	android.view.View buttons;
 
@@ -23,14 +23,14 @@ public class t_video_exoplayer extends android.app.Activity {
 		buttons.setId(R.id.ll_btns);
 		buttons.setVisibility(android.view.View.GONE);
 		I.addView(buttons);
-		H = new com.google.android.exoplayer2.ExoPlayer.Builder(this).build();
-		H.addListener(new t_video_exoplayer$PlayerListener(this));
+		player = new com.google.android.exoplayer2.ExoPlayer.Builder(this).build();
+		player.addListener(new t_video_exoplayer$PlayerListener(this));
 		abrir_secc(s = getIntent().getDataString());
 	}
 
 	void abrir_secc(String s) {
-		H.setMediaItem(com.google.android.exoplayer2.MediaItem.fromUri(s));
-		H.setPlayWhenReady(true);
-		H.prepare();
+		player.setMediaItem(com.google.android.exoplayer2.MediaItem.fromUri(s));
+		player.setPlayWhenReady(true);
+		player.prepare();
 	}
 }
