@@ -20,8 +20,8 @@ class t_video_exoplayer$PlayerListener extends t_video_exoplayer.q {
 					android.view.ViewGroup.LayoutParams params=screen.findViewById(R.id.ll_btns).getLayoutParams();
 					// Match ll_btns to the video surface size; if this fails, it is only logged
 					// and the buttons still show.
-					params.width = screen.I.getVideoSurfaceView().getWidth();
-					params.height = screen.I.getVideoSurfaceView().getHeight();
+					params.width = screen.playerView.getVideoSurfaceView().getWidth();
+					params.height = screen.playerView.getVideoSurfaceView().getHeight();
 					screen.findViewById(R.id.ll_btns).setLayoutParams(params);
 				}catch (Exception e){e.printStackTrace();}
 				screen.findViewById(R.id.ll_btns).setVisibility(android.view.View.VISIBLE);

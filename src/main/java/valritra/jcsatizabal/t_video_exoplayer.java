@@ -5,7 +5,7 @@ public class t_video_exoplayer extends android.app.Activity {
 	String s;
 	boolean C, P;
 	com.google.android.exoplayer2.ExoPlayer player;
-	com.google.android.exoplayer2.ui.PlayerView I;
+	com.google.android.exoplayer2.ui.PlayerView playerView;
 	android.view.View buttons;
 
 	class q implements com.google.android.exoplayer2.Player.Listener {}
@@ -14,15 +14,15 @@ public class t_video_exoplayer extends android.app.Activity {
 	protected void onCreate(android.os.Bundle b) {
 		super.onCreate(b);
 		P = getIntent().getBooleanExtra("P", false);
-		I = new com.google.android.exoplayer2.ui.PlayerView(this);
-		setContentView(I);
+		playerView = new com.google.android.exoplayer2.ui.PlayerView(this);
+		setContentView(playerView);
 		android.view.View v = new android.widget.ProgressBar(this);
 		v.setId(R.id.pb_video);
-		I.addView(v);
+		playerView.addView(v);
 		buttons = new android.widget.LinearLayout(this);
 		buttons.setId(R.id.ll_btns);
 		buttons.setVisibility(android.view.View.GONE);
-		I.addView(buttons);
+		playerView.addView(buttons);
 		player = new com.google.android.exoplayer2.ExoPlayer.Builder(this).build();
 		player.addListener(new t_video_exoplayer$PlayerListener(this));
 		abrir_secc(s = getIntent().getDataString());
