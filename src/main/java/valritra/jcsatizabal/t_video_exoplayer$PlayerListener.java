@@ -26,7 +26,7 @@ class t_video_exoplayer$PlayerListener extends t_video_exoplayer.q {
 				}catch (Exception e){e.printStackTrace();}
 				screen.findViewById(R.id.ll_btns).setVisibility(android.view.View.VISIBLE);
 				// Runs again on each later qualifying state change while P holds.
-				new config.j0(screen.buttons,null).execute();
+				new config.Hider(screen.buttons,null).execute();
 			}
 		}
 	}

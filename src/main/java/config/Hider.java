@@ -1,9 +1,9 @@
 package config;
 
-public class j0 {
+public class Hider {
 	final android.view.View v;
 
-	public j0(android.view.View v, Object o) {
+	public Hider(android.view.View v, Object o) {
 		this.v = v;
 	}
 
