@@ -9,13 +9,13 @@ class t_video_exoplayer$AdListener extends
 	}
 	
 	public void onRequestFilled(com.adcolony.sdk.AdColonyInterstitial ad) {
-		// t is cancelled on both fill outcomes before anything else runs.
-		screen.t.cancel();
+		// timer is cancelled on both fill outcomes before anything else runs.
+		screen.timer.cancel();
 		ad.show();
 	}
 
 	public void onRequestNotFilled(com.adcolony.sdk.AdColonyZone zone) {
-		screen.t.cancel();
+		screen.timer.cancel();
 		// No ad is shown on this path, so abrir_secc runs here directly.
 		screen.abrir_secc(screen.s);
 	}

@@ -1,7 +1,7 @@
 package valritra.jcsatizabal;
 
 public class t_video_exoplayer extends android.app.Activity {
-	java.util.Timer t;
+	java.util.Timer timer;
 	String s;
 	boolean C, P;
 	com.google.android.exoplayer2.ExoPlayer player;
