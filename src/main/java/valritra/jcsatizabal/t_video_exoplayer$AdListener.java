@@ -17,11 +17,11 @@ class t_video_exoplayer$AdListener extends
 	public void onRequestNotFilled(com.adcolony.sdk.AdColonyZone zone) {
 		screen.timer.cancel();
 		// No ad is shown on this path, so abrir_secc runs here directly.
-		screen.abrir_secc(screen.s);
+		screen.abrir_secc(screen.uri);
 	}
 
 	public void onClosed(com.adcolony.sdk.AdColonyInterstitial ad) {
-		if(screen.C) screen.abrir_secc(screen.s);
+		if(screen.C) screen.abrir_secc(screen.uri);
 	}
 
 	public void onExpiring(com.adcolony.sdk.AdColonyInterstitial ad) {

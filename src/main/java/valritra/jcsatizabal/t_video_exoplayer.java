@@ -2,7 +2,7 @@ package valritra.jcsatizabal;
 
 public class t_video_exoplayer extends android.app.Activity {
 	java.util.Timer timer;
-	String s;
+	String uri;
 	boolean C, P;
 	com.google.android.exoplayer2.ExoPlayer player;
 	com.google.android.exoplayer2.ui.PlayerView playerView;
@@ -25,11 +25,11 @@ public class t_video_exoplayer extends android.app.Activity {
 		playerView.addView(buttons);
 		player = new com.google.android.exoplayer2.ExoPlayer.Builder(this).build();
 		player.addListener(new t_video_exoplayer$PlayerListener(this));
-		abrir_secc(s = getIntent().getDataString());
+		abrir_secc(uri = getIntent().getDataString());
 	}
 
-	void abrir_secc(String s) {
-		player.setMediaItem(com.google.android.exoplayer2.MediaItem.fromUri(s));
+	void abrir_secc(String uri) {
+		player.setMediaItem(com.google.android.exoplayer2.MediaItem.fromUri(uri));
 		player.setPlayWhenReady(true);
 		player.prepare();
 	}
