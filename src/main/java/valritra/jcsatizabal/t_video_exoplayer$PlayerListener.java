@@ -1,10 +1,10 @@
 package valritra.jcsatizabal;
 
-class t_video_exoplayer$PlayerListener extends t_video_exoplayer.q {
+class t_video_exoplayer$PlayerListener extends t_video_exoplayer.Listener {
 	final valritra.jcsatizabal.t_video_exoplayer screen;
 	
 	t_video_exoplayer$PlayerListener(valritra.jcsatizabal.t_video_exoplayer screen){
-		// q is an inner class of t_video_exoplayer, so it needs the enclosing instance
+		// Listener is an inner class of t_video_exoplayer, so it needs the enclosing instance
 		screen.super();
 		this.screen = screen;
 	}

@@ -8,7 +8,7 @@ public class t_video_exoplayer extends android.app.Activity {
 	com.google.android.exoplayer2.ui.PlayerView playerView;
 	android.view.View buttons;
 
-	class q implements com.google.android.exoplayer2.Player.Listener {}
+	class Listener implements com.google.android.exoplayer2.Player.Listener {}
 
 	@Override
 	protected void onCreate(android.os.Bundle b) {
